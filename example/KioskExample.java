@@ -9,8 +9,8 @@ public class KioskExample {
         ResourceBundle bundle = ResourceBundle.getBundle("KioskResources", Locale.ITALIAN);
         for (String key : args) {
             Object value = bundle.getObject(key);
-            if (value instanceof String) {
-                value = MessageFormat.format((String) value, new Object[0]);
+            if (value instanceof String pattern) {
+                value = MessageFormat.format(pattern, new Object[0]);
             }
             System.out.println(key + " = " + value);
         }
